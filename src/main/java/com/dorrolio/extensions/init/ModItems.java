@@ -29,6 +29,10 @@ import net.minecraftforge.common.util.EnumHelper;
 public class ModItems
 {
 	// List of all my mod items
+	/**
+	 * Declared before the items so any item initializer below that uses this list finds it already
+	 * created.
+	 */
 	public static final List<Item> ITEMS = new ArrayList<Item>();
 	
 	// Setting up materials with names, mining level, durability, efficiency, damage, enchantability
