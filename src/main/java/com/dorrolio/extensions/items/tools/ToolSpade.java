@@ -1,0 +1,25 @@
+package com.dorrolio.extensions.items.tools;
+
+import com.dorrolio.extensions.Main;
+import com.dorrolio.extensions.init.ModItems;
+import com.dorrolio.extensions.util.IHasModel;
+
+import net.minecraft.item.ItemSpade;
+
+public class ToolSpade extends ItemSpade implements IHasModel
+{
+	public ToolSpade(String name, ToolMaterial material)
+	{
+		super(material);
+		func_77655_b(name);
+		setRegistryName(name);
+		func_77637_a(Main.extenstionstab);
+		ModItems.ITEMS.add(this);
+	}
+	
+	@Override
+	public void registerModels()
+	{
+		Main.proxy.registerItemRenderer(this, 0, "inventory");
+	}
+}

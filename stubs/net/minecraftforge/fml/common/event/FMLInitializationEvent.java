@@ -1,0 +1,6 @@
+// Stand-in for FMLInitializationEvent.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}

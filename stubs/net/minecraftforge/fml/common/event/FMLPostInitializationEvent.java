@@ -1,0 +1,6 @@
+// Stand-in for FMLPostInitializationEvent.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent
+{
+}
