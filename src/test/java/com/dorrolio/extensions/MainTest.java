@@ -6,6 +6,8 @@ import com.dorrolio.extensions.init.ModItems;
 import com.dorrolio.extensions.proxy.ClientProxy;
 import com.dorrolio.extensions.proxy.CommonProxy;
 
+import java.util.Scanner;
+
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemBlock;
@@ -24,14 +26,23 @@ public class MainTest
 	}
 
 	@Test
-	public void clientGivesEachItemItsModel()
+	public void clientGivesEachItemItsModelAndName()
 	{
 		assertNotNull(Main.instance);
 		assertTrue(Main.proxy instanceof ClientProxy);
+		String lang = read("lang/en_us.lang");
 		for (Item item : Loader.items.values())
 		{
+			String model = item.getRegistryName().toString().replace("bmem:", "item/");
 			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.MODELS.get(item).toString());
+			while (!(model = read("models/" + model + ".json")).contains("textures"))
+			{
+				model = model.replaceAll(".*bmem:([^\"]*).*", "$1");
+			}
+			assertNotNull(MainTest.class.getResource(model.replaceAll(".*bmem:([^\"]*).*", "/assets/bmem/textures/$1.png")));
+			assertTrue(lang.contains(item.key + ".name="));
 		}
+		assertTrue(lang.contains("itemGroup.extentionstab="));
 	}
 
 	@Test
@@ -69,5 +80,10 @@ public class MainTest
 		assertEquals("tile.super_emerald_block", Loader.blocks.get("bmem:super_emerald_block").key);
 		assertSame(ModItems.SUPER_EMERALD, Main.extenstionstab.func_78016_d().item);
 		assertEquals("extentions.png", Main.extenstionstab.background);
+	}
+
+	private static String read(String path)
+	{
+		return new Scanner(MainTest.class.getResourceAsStream("/assets/bmem/" + path)).useDelimiter("\\A").next();
 	}
 }
