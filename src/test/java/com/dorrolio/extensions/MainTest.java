@@ -42,7 +42,7 @@ public class MainTest
 			assertNotNull(MainTest.class.getResource(model.replaceAll(".*bmem:([^\"]*).*", "/assets/bmem/textures/$1.png")));
 			assertTrue(lang.contains(item.key + ".name="));
 		}
-		assertTrue(lang.contains("itemGroup.extentionstab="));
+		assertTrue(lang.contains("itemGroup." + Main.extenstionstab.label + "="));
 	}
 
 	@Test

@@ -12,7 +12,7 @@ public class ExtentionsTab extends CreativeTabs
 {
 	public ExtentionsTab(String label)
 	{
-		super("extentionstab");
+		super(label);
 		this.func_78025_a("extentions.png");
 	}
 	
